@@ -1,0 +1,93 @@
+package org.ow2.weblab.core.services.resourcecontainer;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for the <code>loadResourceArgs</code> complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadResourceArgs", propOrder = {
+		"usageContext",
+		"resourceId"
+})
+public class LoadResourceArgs implements Serializable {
+
+	/** <code>serialVersionUID</code> UID for serialization. */
+	private static final long serialVersionUID = 12L;
+
+	/** The context in which this service is used. */
+	protected String usageContext;
+
+	/** The identifier of the resource to load. */
+	@XmlElement(required = true)
+	protected String resourceId;
+
+	/**
+	 * Creates a new <code>LoadResourceArgs</code> instance.
+	 */
+	public LoadResourceArgs() {
+		// Nothing to do.
+	}
+
+	/**
+	 * Gets the value of the usageContext property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getUsageContext() {
+		return this.usageContext;
+	}
+
+	/**
+	 * Sets the value of the usageContext property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUsageContext(final String value) {
+		this.usageContext = value;
+	}
+
+	/**
+	 * Checks if usageContext is set.
+	 * 
+	 * @return <code>true</code> if the usage context is set,
+	 *         <code>false</code> otherwise.
+	 */
+	public boolean isSetUsageContext() {
+		return this.usageContext != null;
+	}
+
+	/**
+	 * Gets the value of the resourceId property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getResourceId() {
+		return this.resourceId;
+	}
+
+	/**
+	 * Sets the value of the resourceId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResourceId(final String value) {
+		this.resourceId = value;
+	}
+
+}
