@@ -11,6 +11,7 @@ import javax.jws.WebService;
 
 import org.ow2.weblab.core.model.Resource;
 import org.ow2.weblab.core.services.Indexer;
+import org.ow2.weblab.core.services.InvalidParameterException;
 import org.ow2.weblab.core.services.indexer.IndexArgs;
 import org.ow2.weblab.core.services.indexer.IndexReturn;
 
@@ -20,7 +21,10 @@ public class IndexerStub implements Indexer {
 	private final List<Resource> indexed = new ArrayList<>();
 
 	@Override
-	public synchronized IndexReturn index(final IndexArgs args) {
+	public synchronized IndexReturn index(final IndexArgs args) throws InvalidParameterException {
+		if (args.getResource() == null) {
+			throw new InvalidParameterException("No resource to index", "resource is missing");
+		}
 		this.indexed.add(args.getResource());
 		return new IndexReturn();
 	}

@@ -10,6 +10,7 @@ import javax.jws.WebService;
 
 import org.ow2.weblab.core.model.Resource;
 import org.ow2.weblab.core.services.ContentNotAvailableException;
+import org.ow2.weblab.core.services.InvalidParameterException;
 import org.ow2.weblab.core.services.ResourceContainer;
 import org.ow2.weblab.core.services.resourcecontainer.LoadResourceArgs;
 import org.ow2.weblab.core.services.resourcecontainer.LoadResourceReturn;
@@ -22,7 +23,10 @@ public class ResourceContainerStub implements ResourceContainer {
 	private final Map<String, Resource> resources = new HashMap<>();
 
 	@Override
-	public synchronized SaveResourceReturn saveResource(final SaveResourceArgs args) {
+	public synchronized SaveResourceReturn saveResource(final SaveResourceArgs args) throws InvalidParameterException {
+		if (args.getResource() == null) {
+			throw new InvalidParameterException("No resource to save", "resource is missing");
+		}
 		this.resources.put(args.getResource().getUri(), args.getResource());
 		final SaveResourceReturn result = new SaveResourceReturn();
 		result.setResourceId(args.getResource().getUri());

@@ -10,6 +10,7 @@ import javax.jws.WebService;
 
 import org.ow2.weblab.core.model.Resource;
 import org.ow2.weblab.core.services.InsufficientResourcesException;
+import org.ow2.weblab.core.services.InvalidParameterException;
 import org.ow2.weblab.core.services.Trainable;
 import org.ow2.weblab.core.services.trainable.AddTrainResourceArgs;
 import org.ow2.weblab.core.services.trainable.AddTrainResourceReturn;
@@ -24,7 +25,10 @@ public class TrainableStub implements Trainable {
 	private final List<Resource> trainSet = new ArrayList<>();
 
 	@Override
-	public synchronized AddTrainResourceReturn addTrainResource(final AddTrainResourceArgs args) {
+	public synchronized AddTrainResourceReturn addTrainResource(final AddTrainResourceArgs args) throws InvalidParameterException {
+		if (args.getResource() == null) {
+			throw new InvalidParameterException("No resource to train on", "resource is missing");
+		}
 		this.trainSet.add(args.getResource());
 		return new AddTrainResourceReturn();
 	}

@@ -177,6 +177,7 @@ class ServicesTest {
 			args.setResource(document(uri, "text"));
 			indexer.index(args);
 		}
+		assertThrows(InvalidParameterException.class, () -> indexer.index(new IndexArgs()));
 		assertEquals("urn:doc:1\nurn:doc:2", reports.getReport(new GetReportArgs()).getReport().getData());
 	}
 
@@ -195,6 +196,7 @@ class ServicesTest {
 		load.setResourceId("urn:doc:1");
 		assertEquals("one", content(container.loadResource(load).getResource()));
 
+		assertThrows(InvalidParameterException.class, () -> container.saveResource(new SaveResourceArgs()));
 		load.setResourceId("urn:doc:3");
 		final ContentNotAvailableException unknown = assertThrows(ContentNotAvailableException.class, () -> container.loadResource(load));
 		assertEquals("No resource urn:doc:3", unknown.getMessage());
@@ -236,6 +238,7 @@ class ServicesTest {
 		trainable.addTrainResource(add);
 		trainable.train(new TrainArgs());
 		trainable.resetTrainedModel(new ResetTrainedModelArgs());
+		assertThrows(InvalidParameterException.class, () -> trainable.addTrainResource(new AddTrainResourceArgs()));
 
 		final InsufficientResourcesException insufficient = assertThrows(InsufficientResourcesException.class,
 				() -> trainable.train(new TrainArgs()));
