@@ -12,6 +12,7 @@ import org.ow2.weblab.core.model.Resource;
 import org.ow2.weblab.core.model.ResultSet;
 import org.ow2.weblab.core.model.StringQuery;
 import org.ow2.weblab.core.model.Text;
+import org.ow2.weblab.core.services.InvalidParameterException;
 import org.ow2.weblab.core.services.Searcher;
 import org.ow2.weblab.core.services.UnsupportedRequestException;
 import org.ow2.weblab.core.services.searcher.SearchArgs;
@@ -27,11 +28,14 @@ public class SearcherStub implements Searcher {
 	}
 
 	@Override
-	public SearchReturn search(final SearchArgs args) throws UnsupportedRequestException {
+	public SearchReturn search(final SearchArgs args) throws InvalidParameterException, UnsupportedRequestException {
 		if (!(args.getQuery() instanceof StringQuery)) {
 			throw new UnsupportedRequestException("Only string queries are supported", "the query is not a StringQuery");
 		}
 		final StringQuery query = (StringQuery) args.getQuery();
+		if (query.getRequest() == null) {
+			throw new InvalidParameterException("No request to search for", "request is missing");
+		}
 		final ResultSet results = new ResultSet();
 		results.setUri(query.getUri() + "#results");
 		for (final Resource resource : this.index.indexed()) {

@@ -161,6 +161,9 @@ class ServicesTest {
 		assertEquals(List.of("urn:doc:1", "urn:doc:3"), found.stream().map(Resource::getUri).toList());
 		assertEquals("an apple pie", content(found.get(1)));
 
+		query.setRequest(null);
+		assertThrows(InvalidParameterException.class, () -> searcher.search(args));
+
 		args.setQuery(new SimilarityQuery());
 		final UnsupportedRequestException unsupported = assertThrows(UnsupportedRequestException.class, () -> searcher.search(args));
 		assertEquals("Only string queries are supported", unsupported.getMessage());
