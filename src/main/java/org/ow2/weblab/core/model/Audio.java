@@ -56,7 +56,7 @@ public class Audio
     public void setContent(byte[] value) {
         // Stores the caller's array without copying, so later writes to that array change this
         // object's content.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     // True for any non-null array, including an empty one.
