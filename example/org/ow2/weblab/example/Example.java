@@ -1,7 +1,6 @@
 package org.ow2.weblab.example;
 
 import java.io.StringWriter;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
